@@ -1,0 +1,7 @@
+package properties.LDL.parser;
+
+/**
+ * Declares no members, so instances carry no state and offer only Object's methods.
+ */
+public class Parser {
+}
